@@ -1,0 +1,8 @@
+package com.garrezo.graphmodel;
+
+public enum EIecVarAttr {
+	AT,
+	CONSTANT,
+	RETAIN,
+	NON_RETAIN;
+}
