@@ -12,6 +12,7 @@ import com.garrezo.graphmodel.ladder.VarRef;
 import com.garrezo.graphmodel.ladder.Worksheet;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 public class ModelMigration {
@@ -134,7 +135,7 @@ public class ModelMigration {
 							exp.setPosition(g.getPosition());
 							exp.setSize(g.getSize());
 							// move outputs links to exp
-							Set<Link> outLinks = pout.getLinksFromConnOut(g.getConnsOut().get(0));
+							List<Link> outLinks = pout.getLinksFromConnOut(g.getConnsOut().get(0));
 							// Requires prepareNewGnode to give the new expression at least one
 							// output.
 							for (Link l : outLinks)
