@@ -497,7 +497,7 @@ public class ModelUtils {
 		name = name.trim();
 
 		if (gnode instanceof Return) {
-			name = "RETURN";
+			gnode.setName("RETURN");
 
 		} else if (gnode instanceof Annotation) {
 			// Annotation text is stored as the comment, not the name.
@@ -688,7 +688,11 @@ public class ModelUtils {
 			}
 		}
 		if (cout == null || cin == null) return false;
-		Link link = ModelUtils.createLink(cout, cin);
+		// The copies are in no POU yet, so the link is made here, with no link id, rather than by
+		// createLink.
+		Link link = LadderFactory.eINSTANCE.createLink();
+		link.setSrc(cout);
+		link.setTarget(cin);
 		for (DtPosition point : linkori.getBendPoints()) {
 			link.getBendPoints().add(new DtPosition(point.x + dx, point.y + dy));
 		}

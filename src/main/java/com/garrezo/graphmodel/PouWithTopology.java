@@ -64,6 +64,7 @@ public class PouWithTopology {
 				for (ConnPointIn cp : node.getConnsIn()) {
 					for (Link li : cp.getLinks()) {
 						ConnPointOut cpo = li.getSrc();
+						linkToSrc.put(li, cpo);
 						if (! cpOutToLink.containsKey(cpo)) {
 							cpOutToLink.put(cpo, new ArrayList<>());
 						}
@@ -124,8 +125,15 @@ public class PouWithTopology {
 				lg=lgi;
 			} else {
 				// When the input and the output each already belong to a group, the input's group
-				// is folded into the output's group, and the link is added to that group.
-				lgo.mergeFrom(lgi);
+				// is folded into the output's group, and the link is added to that group. The
+				// folded group is dropped (by identity: ids are all 0 here), and the map entries
+				// that named it name the output's group.
+				if (lgi != lgo) {
+					lgo.mergeFrom(lgi);
+					linksGroups.removeIf(g -> g == lgi);
+					coutToLinkG.replaceAll((k, g) -> g == lgi ? lgo : g);
+					cinToLinkG.replaceAll((k, g) -> g == lgi ? lgo : g);
+				}
 				lg=lgo;
 			}
 		}
@@ -833,7 +841,7 @@ public class PouWithTopology {
 
 		@Override
 		public String toString() {
-			StringBuilder sb = new StringBuilder(MessageFormat.format("{id= {0} [", getId()));
+			StringBuilder sb = new StringBuilder(MessageFormat.format("'{'id= {0} [", getId()));
 			for (ConnPointOut c : this.getCpouts()) {
 				sb.append(c.getGnode().getLocalId()+"."+c.getName()).append(" ");
 			}

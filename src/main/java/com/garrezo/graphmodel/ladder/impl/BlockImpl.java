@@ -331,7 +331,7 @@ public class BlockImpl extends GnodeImpl implements Block {
 	public boolean isExtensible() {
 		if (extensible == null) {
 			extensible = Boolean.FALSE;
-			for (ConnPointIn cin : connsIn)
+			for (ConnPointIn cin : getConnsIn())
 				if (ModelUtils.isExtensible(cin)) {
 					extensible = Boolean.TRUE;
 					break;
