@@ -10,8 +10,7 @@ import org.eclipse.emf.ecore.EPackage;
  * The <b>Package</b> for the model.
  * It contains accessors for the meta objects to represent
  * <ul>
- *   <li>each class,</li>
- *   <li>and each data type</li>
+ *   <li>each class</li>
  * </ul>
  * <!-- end-user-doc -->
  * @see com.garrezo.graphmodel.ladder.LadderFactory
