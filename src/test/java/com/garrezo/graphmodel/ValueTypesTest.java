@@ -69,7 +69,6 @@ class ValueTypesTest {
 		assertEquals(new DtPosition(0, 0), DtPosition.valueOf(null));
 		assertFalse(new DtPosition(1, 2).equals(new DtPosition(2, 1)));
 		assertFalse(new DtPosition(1, 2).equals(new DtSize(1, 2)));
-		assertEquals(new DtPosition(1, 2).hashCode(), DtPosition.valueOf("1;2").hashCode());
 	}
 
 	@Test

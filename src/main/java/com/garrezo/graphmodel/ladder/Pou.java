@@ -16,7 +16,6 @@ import org.eclipse.emf.ecore.EObject;
  * <li>{@link com.garrezo.graphmodel.ladder.Pou#getBody <em>Body</em>}</li>
  * <li>{@link com.garrezo.graphmodel.ladder.Pou#getDatatype <em>Datatype</em>}</li>
  * <li>{@link com.garrezo.graphmodel.ladder.Pou#getPouInterface <em>Pou Interface</em>}</li>
- * <li>{@link com.garrezo.graphmodel.ladder.Pou#getComment <em>Comment</em>}</li>
  * <li>{@link com.garrezo.graphmodel.ladder.Pou#getModelVersion <em>Model Version</em>}</li>
  * </ul>
  * 
@@ -88,17 +87,6 @@ public interface Pou extends EObject {
 	 * @generated
 	 */
 	void setPouInterface(PouInterface value);
-
-	/**
-	 * @model
-	 * @generated
-	 */
-	String getComment();
-
-	/**
-	 * @generated
-	 */
-	void setComment(String value);
 
 	/**
 	 * @model default="0"

@@ -1,9 +1,5 @@
 package com.garrezo.graphmodel.ladder;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum PouTypeEnum implements Enumerator {
@@ -17,7 +13,6 @@ public enum PouTypeEnum implements Enumerator {
 	public static final int FUNCTION_BLOCK_VALUE = 2;
 	
 	private static final PouTypeEnum[] VALUES_ARRAY = new PouTypeEnum[] { PROGRAM, FUNCTION, FUNCTION_BLOCK };
-	public static final List<PouTypeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 
 	public static PouTypeEnum get(String literal) {
 		for(int i=0;i<VALUES_ARRAY.length;i++) {

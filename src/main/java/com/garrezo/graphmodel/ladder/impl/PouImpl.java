@@ -32,7 +32,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * <li>{@link com.garrezo.graphmodel.ladder.impl.PouImpl#getBody <em>Body</em>}</li>
  * <li>{@link com.garrezo.graphmodel.ladder.impl.PouImpl#getDatatype <em>Datatype</em>}</li>
  * <li>{@link com.garrezo.graphmodel.ladder.impl.PouImpl#getPouInterface <em>Pou Interface</em>}</li>
- * <li>{@link com.garrezo.graphmodel.ladder.impl.PouImpl#getComment <em>Comment</em>}</li>
  * <li>{@link com.garrezo.graphmodel.ladder.impl.PouImpl#getModelVersion <em>Model Version</em>}</li>
  * </ul>
  * 
@@ -117,8 +116,9 @@ public class PouImpl extends EObjectImpl implements Pou {
 	protected static final String COMMENT_EDEFAULT = null;
 
 	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
+	 * <!-- begin-user-doc --> The '<em>Comment</em>' attribute has no accessors: it is only
+	 * saved and loaded. <!-- end-user-doc -->
+	 * @generated NOT
 	 * @ordered
 	 */
 	protected String comment = COMMENT_EDEFAULT;
@@ -284,25 +284,6 @@ public class PouImpl extends EObjectImpl implements Pou {
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * @generated
 	 */
-	public String getComment() {
-		return comment;
-	}
-
-	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
-	 */
-	public void setComment(String newComment) {
-		String oldComment = comment;
-		comment = newComment;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldComment, comment));
-	}
-
-	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getModelVersion() {
 		return modelVersion;
 	}
@@ -367,7 +348,7 @@ public class PouImpl extends EObjectImpl implements Pou {
 		case 5:
 			return getPouInterface();
 		case 6:
-			return getComment();
+			return comment;
 		case 7:
 			return getModelVersion();
 		}
@@ -402,7 +383,7 @@ public class PouImpl extends EObjectImpl implements Pou {
 			setPouInterface((PouInterface) newValue);
 			return;
 		case 6:
-			setComment((String) newValue);
+			comment = (String) newValue;
 			return;
 		case 7:
 			setModelVersion((Integer) newValue);
@@ -437,7 +418,7 @@ public class PouImpl extends EObjectImpl implements Pou {
 			setPouInterface((PouInterface) null);
 			return;
 		case 6:
-			setComment(COMMENT_EDEFAULT);
+			comment = COMMENT_EDEFAULT;
 			return;
 		case 7:
 			setModelVersion(MODEL_VERSION_EDEFAULT);
