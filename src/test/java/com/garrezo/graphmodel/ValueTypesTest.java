@@ -48,9 +48,6 @@ class ValueTypesTest {
 		assertFalse(PouLangEnum.SFC.isGraphical());
 		assertSame(PouTypeEnum.FUNCTION_BLOCK, PouTypeEnum.get(PouTypeEnum.FUNCTION_BLOCK.getLiteral()));
 		assertNull(PouTypeEnum.get("FUNCTION_BLOCK"));
-		assertSame(PouTypeEnum.FUNCTION, PouTypeEnum.getByName("FUNCTION"));
-		assertSame(PouTypeEnum.PROGRAM, PouTypeEnum.get(0));
-		assertNull(PouTypeEnum.get(3));
 		assertEquals(3, ModelUtils.getPouTypesAsStringArray().length);
 		assertEquals("ld", ModelUtils.getLangsAsStringArray()[0]);
 

@@ -8,10 +8,6 @@ public enum PouTypeEnum implements Enumerator {
 	FUNCTION_BLOCK(2,"FUNCTION_BLOCK","functionBlock")
 ;
 
-	public static final int PROGRAM_VALUE = 0;
-	public static final int FUNCTION_VALUE = 1;
-	public static final int FUNCTION_BLOCK_VALUE = 2;
-	
 	private static final PouTypeEnum[] VALUES_ARRAY = new PouTypeEnum[] { PROGRAM, FUNCTION, FUNCTION_BLOCK };
 
 	public static PouTypeEnum get(String literal) {
@@ -24,25 +20,6 @@ public enum PouTypeEnum implements Enumerator {
 		return null;
 	}
 	
-	public static PouTypeEnum getByName(String name) {
-		for(int i=0;i<VALUES_ARRAY.length;i++) {
-			PouTypeEnum result = VALUES_ARRAY[i];
-			if(result.getName().equals(name)) {
-				return result;
-			}
-		}
-		return null;
-	}
-		
-	public static PouTypeEnum get(int value) {
-		switch(value) {
-		case PROGRAM_VALUE:return PROGRAM;
-		case FUNCTION_VALUE:return FUNCTION;
-		case FUNCTION_BLOCK_VALUE:return FUNCTION_BLOCK;
-		}
-		return null;
-	}
-
 	private final int value;
 	private final String name;
 	private final String literal;
