@@ -168,13 +168,13 @@ public class PouWithTopology {
 				Link link1 = link;
 				// Each hop goes from a ConnectorEnd to the ConnectorBegin with the same name, then
 				// to that connector's first input link. It stops at a link whose source is not a
-				// ConnectorEnd.
+				// ConnectorEnd, or at a link the walk has already taken.
 				for (boolean isconnector1 = isconnector; isconnector1; isconnector1 = link1.getSrc().getGnode() instanceof ConnectorEnd) {
 					ConnectorBegin clocal1 = (ConnectorBegin) (findConnector(link1.getSrc().getGnode().getName(), true));
 					ConnPointIn cpin1 = clocal1.getConnsIn().get(0);
 					Link li1 = cpin1.getLinks().get(0);
 					link1 = li1;
-					if (li1.equals(link)) {
+					if (li1.equals(link) || links.contains(li1)) {
 						//can happen, with cyclic conncectors
 						return links;
 					}
@@ -310,7 +310,7 @@ public class PouWithTopology {
 				@Override
 				public int compare(List<Gnode> arg0, List<Gnode> arg1) {
 					// Orders networks top to bottom by their highest y.
-					return (getNetworkPosition(arg0)[0] < getNetworkPosition(arg1)[0]) ? -1 : 1;
+					return Integer.compare(getNetworkPosition(arg0)[0], getNetworkPosition(arg1)[0]);
 				}				
 			});
 			

@@ -108,6 +108,11 @@ class PouWithTopologyTest {
 		endC.setName("C2");
 		LinksGroup lone = new PouWithTopology(pou).cinToLinkG.get(q.getConnsIn().get(0));
 		assertEquals(Set.of(endC.getConnsOut().get(0)), lone.getCpouts());
+
+		// a connector feeding its own begin is a cycle: the walk ends where it comes back
+		Link loop = link(endC, add(pou, F.createConnectorBegin(), "C2", 50, 200));
+		LinksGroup cycle = new PouWithTopology(pou).cinToLinkG.get(q.getConnsIn().get(0));
+		assertEquals(Set.of(toQ, loop), cycle.getLinks());
 	}
 
 	@Test
