@@ -30,8 +30,8 @@ public class ModelMigration {
 		// through both.
 		int version = pou.getModelVersion();
 		
-		// return if is already up to date
-		if (version == CURRENT_VERSION)
+		// return if is already up to date, or saved by a newer version: nothing to migrate
+		if (version >= CURRENT_VERSION)
 			return false;
 
 		//

@@ -407,7 +407,12 @@ public class ModelUtils {
 		} catch (IOException e) {
 			throw new GebRuntimeExceptionGM(e);
 		}
-		Pou pou = loadPouFromXmlIsPlain(is, null);
+		Pou pou;
+		try (is) {
+			pou = loadPouFromXmlIsPlain(is, null);
+		} catch (IOException e) {
+			throw new GebRuntimeExceptionGM(e);
+		}
 
 		if (doMigrationIfNeeded) {
 			ModelMigration.migrateIfNeeded(pou);

@@ -321,9 +321,9 @@ public class PouWithTopology {
 					@Override
 					public int compare(Gnode arg0, Gnode arg1) {
 						if (arg0.getPosition().x == arg1.getPosition().x) {
-							return (arg0.getPosition().y < arg1.getPosition().y) ? -1 : 1;
+							return Integer.compare(arg0.getPosition().y, arg1.getPosition().y);
 						} else {
-							return (arg0.getPosition().x< arg1.getPosition().x) ? -1 : 1;
+							return Integer.compare(arg0.getPosition().x, arg1.getPosition().x);
 						}
 					}
 				});
