@@ -339,23 +339,4 @@ public class LinkImpl extends EObjectImpl implements Link {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * 
-	 * @generated
-	 */
-	@Override
-	public String toString() {
-		if (eIsProxy())
-			return super.toString();
-
-		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (linkId: ");
-		result.append(linkId);
-		result.append(", bendPoints: ");
-		result.append(bendPoints);
-		result.append(')');
-		return result.toString();
-	}
-
 } // LinkImpl

@@ -454,30 +454,4 @@ public class PouImpl extends EObjectImpl implements Pou {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
-	 */
-	@Override
-	public String toString() {
-		if (eIsProxy())
-			return super.toString();
-
-		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (name: ");
-		result.append(name);
-		result.append(", type: ");
-		result.append(type);
-		result.append(", lang: ");
-		result.append(lang);
-		result.append(", datatype: ");
-		result.append(datatype);
-		result.append(", comment: ");
-		result.append(comment);
-		result.append(", modelVersion: ");
-		result.append(modelVersion);
-		result.append(')');
-		return result.toString();
-	}
-
 } // PouImpl

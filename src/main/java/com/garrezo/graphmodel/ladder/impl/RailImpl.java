@@ -140,23 +140,6 @@ public class RailImpl extends GnodeImpl implements Rail {
 	}
 
 	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * 
-	 * @generated
-	 */
-	@Override
-	public String toString() {
-		if (eIsProxy())
-			return super.toString();
-
-		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (leftRail: ");
-		result.append(leftRail);
-		result.append(')');
-		return result.toString();
-	}
-
-	/**
 	 * To get a printable class description
 	 * 
 	 */

@@ -503,35 +503,4 @@ public class VarSpecImpl extends EObjectImpl implements VarSpec {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * 
-	 * @generated
-	 */
-	@Override
-	public String toString() {
-		if (eIsProxy())
-			return super.toString();
-
-		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (name: ");
-		result.append(name);
-		result.append(", datatype: ");
-		result.append(datatype);
-		result.append(", type: ");
-		result.append(type);
-		result.append(", init: ");
-		result.append(init);
-		result.append(", at: ");
-		result.append(at);
-		result.append(", comment: ");
-		result.append(comment);
-		result.append(", retain: ");
-		result.append(retain);
-		result.append(", constant: ");
-		result.append(constant);
-		result.append(')');
-		return result.toString();
-	}
-
 } // VarSpecImpl
