@@ -2,7 +2,6 @@ package com.garrezo.graphmodel;
 
 import com.garrezo.graphmodel.ladder.Block;
 import com.garrezo.graphmodel.ladder.ConnPointIn;
-import com.garrezo.graphmodel.ladder.ConnPointOut;
 import com.garrezo.graphmodel.ladder.Expression;
 import com.garrezo.graphmodel.ladder.Gnode;
 import com.garrezo.graphmodel.ladder.LadderFactory;
@@ -64,7 +63,7 @@ public class ModelMigration {
 
 	private static void migrate0to2(Pou pou) {
 		for (Worksheet w : pou.getBody()) {
-			for (Gnode g : ((Worksheet)w).getGnodes()) {
+			for (Gnode g : w.getGnodes()) {
 				if (g instanceof Block gb) {
 					// add empty second connOut if needed for backward compatibility
 					// to avoid broken links

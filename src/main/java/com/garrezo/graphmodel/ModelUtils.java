@@ -178,7 +178,7 @@ public class ModelUtils {
 	public static String linkToString(Link link) {
 		if (link == null) return "NULL";
 
-		return (link.getSrc() == null ? "null" : link.getSrc().getGnode().getName()) + '-' + '>' + (link.getTarget() == null ? "null" : link.getTarget().getGnode().getName());
+		return (link.getSrc() == null ? "null" : link.getSrc().getGnode().getName()) + "->" + (link.getTarget() == null ? "null" : link.getTarget().getGnode().getName());
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class ModelUtils {
 		}
 
 
-		pou.setModelVersion(3);
+		pou.setModelVersion(ModelMigration.CURRENT_VERSION);
 		return pou;
 	}
 
@@ -335,9 +335,8 @@ public class ModelUtils {
 		resourceSet.getPackageRegistry().put("http:///com/garrezo/graphmodel/ladder.ecore", LadderPackage.eINSTANCE);
 		Pou pou = null;
 		try {
-			Resource resource = null;
 			URI uri = URI.createFileURI(xmlfile.getAbsolutePath());
-			resource = resourceSet.getResource(uri, true);
+			Resource resource = resourceSet.getResource(uri, true);
 			if (resource == null) {
 				resource = resourceSet.getResource(uri, false);
 			}
@@ -719,7 +718,7 @@ public class ModelUtils {
 			Block origb = (Block) orig;
 			Block copyb = (Block) copy;
 			copyb.setFb(origb.isFb());
-			copyb.setVarName(((Block) orig).getVarName());
+			copyb.setVarName(origb.getVarName());
 		}
 
 		if (orig instanceof CoilContact) {

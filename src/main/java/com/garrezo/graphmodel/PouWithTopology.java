@@ -170,15 +170,14 @@ public class PouWithTopology {
 				// to that connector's first input link. It stops at a link whose source is not a
 				// ConnectorEnd, or at a link the walk has already taken.
 				for (boolean isconnector1 = isconnector; isconnector1; isconnector1 = link1.getSrc().getGnode() instanceof ConnectorEnd) {
-					ConnectorBegin clocal1 = (ConnectorBegin) (findConnector(link1.getSrc().getGnode().getName(), true));
+					ConnectorBegin clocal1 = (ConnectorBegin) findConnector(link1.getSrc().getGnode().getName(), true);
 					ConnPointIn cpin1 = clocal1.getConnsIn().get(0);
-					Link li1 = cpin1.getLinks().get(0);
-					link1 = li1;
-					if (li1.equals(link) || links.contains(li1)) {
-						//can happen, with cyclic conncectors
+					link1 = cpin1.getLinks().get(0);
+					if (link1.equals(link) || links.contains(link1)) {
+						//can happen, with cyclic connectors
 						return links;
 					}
-					links.add( li1);
+					links.add(link1);
 				}
 				return links;
 			}
@@ -240,8 +239,7 @@ public class PouWithTopology {
 					networksTmp.get(netkey).add(node);
 					ladderItemNetworkTmp.put(node, netkey);
 					//add all the nodes antecessors
-					Set<Gnode> x = getConnectedGnodesBefore(node);
-					ladderItemAntec.put(node,x);
+					ladderItemAntec.put(node,getConnectedGnodesBefore(node));
 
 
 				}

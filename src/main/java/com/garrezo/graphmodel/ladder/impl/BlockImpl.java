@@ -341,7 +341,7 @@ public class BlockImpl extends GnodeImpl implements Block {
 	}
 
 	protected ConnPointIn getLastConnPointIn() {
-		return connsIn.isEmpty() ? null : (ConnPointIn) connsIn.get(connsIn.size() - 1);
+		return connsIn.isEmpty() ? null : connsIn.get(connsIn.size() - 1);
 	}
 
 	@Override
@@ -351,7 +351,7 @@ public class BlockImpl extends GnodeImpl implements Block {
 		int firstExtIndex = -1, lastExtUsedIndex = -1;
 		ConnPointIn cin;
 		for (int i = connsIn.size() - 1; i >= 0; i--) {
-			cin = (ConnPointIn) connsIn.get(i);
+			cin = connsIn.get(i);
 			if (ModelUtils.isExtensible(cin)) {
 				firstExtIndex = i;
 				if (lastExtUsedIndex < 0 && !cin.getLinks().isEmpty())

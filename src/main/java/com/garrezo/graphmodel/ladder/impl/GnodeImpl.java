@@ -611,7 +611,7 @@ public abstract class GnodeImpl extends EObjectImpl implements Gnode {
 		case 8:
 			return compStatus != COMP_STATUS_EDEFAULT;
 		case 9:
-			return "" == null ? comment != null : !"".equals(comment);
+			return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
 		}
 		return super.eIsSet(featureID);
 	}
