@@ -36,7 +36,7 @@ public class Messages extends NLS {
 	public static String ModelUtils_Annot;
 	public static String ModelUtils_execOrder;
 	public static String ModelUtils_compStat;
-	public static String ModelUtils_execOrd;
+	public static String ModelUtils_Block;
 	public static String ModelUtils_FB;
 	public static String ModelUtils_Func;
 	

@@ -868,7 +868,7 @@ public class ModelUtils {
 	 */
 	public static String getDescription(Gnode node) {
 		if (node instanceof Block) {
-			return MessageFormat.format(Messages.ModelUtils_execOrd, node.getName(), ((Block) node).isFb() ? Messages.ModelUtils_FB : Messages.ModelUtils_Func);
+			return MessageFormat.format(Messages.ModelUtils_Block, node.getName(), ((Block) node).isFb() ? Messages.ModelUtils_FB : Messages.ModelUtils_Func);
 		} else if (node instanceof Coil) {
 			return MessageFormat.format(Messages.ModelUtils_CoilAssocVar, node.getName(), ECoilType.getByString(((Coil) node).getCType()));
 		} else if (node instanceof Contact) {
@@ -954,16 +954,16 @@ public class ModelUtils {
 		return addConnectionPointIn(b, name, "");
 	}
 
-	public static ConnPointIn addConnectionPointIn(Block b, String name, String Flag) {
-		return addConnectionPointIn(b, name, Flag, false);
+	public static ConnPointIn addConnectionPointIn(Block b, String name, String flag) {
+		return addConnectionPointIn(b, name, flag, false);
 	}
 
-	public static ConnPointIn addConnectionPointIn(Block b, String name, String Flag, boolean negated) {
+	public static ConnPointIn addConnectionPointIn(Block b, String name, String flag, boolean negated) {
 		ConnPointIn cin = LadderFactory.eINSTANCE.createConnPointIn();
 		cin.setName(name);
 		b.getConnsIn().add(cin);
 		cin.setNegated(negated);
-		cin.setFlag(Flag);
+		cin.setFlag(flag);
 
 		return cin;
 	}

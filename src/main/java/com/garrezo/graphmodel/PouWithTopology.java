@@ -100,7 +100,7 @@ public class PouWithTopology {
 		Collections.sort(linksGroups, new Comparator<LinksGroup>() {
 			@Override
 			public int compare(LinksGroup o1, LinksGroup o2) {
-				return Integer.compare(o1.getId2(), o2.getId2());
+				return Integer.compare(o1.getSortId(), o2.getSortId());
 			}
 		});
 		for (int i=0; i<linksGroups.size(); i++) {
@@ -746,7 +746,7 @@ public class PouWithTopology {
 		private Set<ConnPointOut> cpouts = new LinkedHashSet<ConnPointOut>();
 		private Set<Link> links = new LinkedHashSet<Link>();
 		
-		private Integer id2;//an auxiliar id used to sort groups: the lowest link id, or the negative lowest conn point id when there are no links
+		private Integer sortId;//an auxiliar id used to sort groups: the lowest link id, or the negative lowest conn point id when there are no links
 		private int id = 0; //uniq id> 0
 		private boolean leftRail;
 		private boolean rightRail;
@@ -803,27 +803,27 @@ public class PouWithTopology {
 		 * The result is computed once and cached. Example: links with ids 7 and 3 give 3; no links
 		 * and outputs with uniq ids 5 and 9 give -5, which sorts before positive link ids.
 		 */
-		private int getId2() {
-			if (id2==null) {
-				id2 = Integer.MAX_VALUE;
+		private int getSortId() {
+			if (sortId==null) {
+				sortId = Integer.MAX_VALUE;
 				if (!links.isEmpty()) {
 					for (Link l: links) {
-						if(l.getLinkId()<id2) {
-							id2=l.getLinkId();
+						if(l.getLinkId()<sortId) {
+							sortId=l.getLinkId();
 						}
 					}					
 				} else  {
 					for (ConnPointOut c : this.cpouts) {
 						int t = ModelUtils.getUniqIdForConnPoint(c);
-						if (t<id2) {
-							id2=t;
+						if (t<sortId) {
+							sortId=t;
 						}
 					}
-					id2 = -id2;
+					sortId = -sortId;
 					
 				}
 			}
-			return id2;
+			return sortId;
 		}
 				
 		public Set<Link> getLinks() {
@@ -853,7 +853,7 @@ public class PouWithTopology {
 
 			}
 			sb.append("] ");
-			sb.append(MessageFormat.format(" id2={0} {1}}", id2, System.identityHashCode(this)));
+			sb.append(MessageFormat.format(" sortId={0} {1}}", sortId, System.identityHashCode(this)));
 			return sb.toString();
 		}
 

@@ -121,7 +121,7 @@ public interface Block extends Gnode {
 
 	public boolean isExtensible();
 
-	public int shouldAddRemoveExtensibleConnIn(int newArgNumber);
+	public int shouldAddRemoveExtensibleConnIn(int maxExtensibleInputs);
 
 	public int getMaxVisibleConnections();
 

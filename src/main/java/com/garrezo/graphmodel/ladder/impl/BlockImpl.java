@@ -345,7 +345,7 @@ public class BlockImpl extends GnodeImpl implements Block {
 	}
 
 	@Override
-	public int shouldAddRemoveExtensibleConnIn(int MAX_EXTENSIBLE_INPUTS) {
+	public int shouldAddRemoveExtensibleConnIn(int maxExtensibleInputs) {
 		if (!isExtensible())
 			return 0;
 		int firstExtIndex = -1, lastExtUsedIndex = -1;
@@ -358,7 +358,7 @@ public class BlockImpl extends GnodeImpl implements Block {
 					lastExtUsedIndex = i;
 			}
 		}
-		int maxAllowableLastIndex = firstExtIndex + MAX_EXTENSIBLE_INPUTS - 1, newLastIndex = -1;
+		int maxAllowableLastIndex = firstExtIndex + maxExtensibleInputs - 1, newLastIndex = -1;
 		if (lastExtUsedIndex < 0)
 			newLastIndex = firstExtIndex + 1;
 		else
@@ -390,7 +390,7 @@ public class BlockImpl extends GnodeImpl implements Block {
 	 */
 	@Override
 	public String getTypeDesc() {
-		return Messages.BlockImpl_Block + (isFb() ? Messages.BlockImpl_Fb : Messages.BlockImpl_Coil);
+		return Messages.BlockImpl_Block + (isFb() ? Messages.BlockImpl_Fb : Messages.BlockImpl_Func);
 	}
 
 } // BlockImpl

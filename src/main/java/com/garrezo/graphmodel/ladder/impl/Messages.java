@@ -6,7 +6,7 @@ public class Messages extends NLS {
 	private static final String BUNDLE_NAME = "com.garrezo.graphmodel.ladder.impl.messages"; //$NON-NLS-1$
 	public static String AnnotationImpl_Annot;
 	public static String BlockImpl_Block;
-	public static String BlockImpl_Coil;
+	public static String BlockImpl_Func;
 	public static String BlockImpl_Fb;
 	public static String CoilImpl_Coil;
 	public static String ConnectorBeginImpl_ConnStart;
